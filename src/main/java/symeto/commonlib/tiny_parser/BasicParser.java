@@ -22,7 +22,8 @@ public final class BasicParser implements Parser {
         // The first element is skipped, so the list must hold at least one element. Every later
         // word must be non-empty.
         for (String word : args.subList(1, args.size())) {
-            if (word.charAt(0) == '-') {
+            // A lone "-" (e.g. standard input) is an operand, not an option.
+            if (word.charAt(0) == '-' && word.length() > 1) {
                 if (finalKeyChar != 0) {
                     optionOperandMap.put(finalKeyChar, null);
                 }

@@ -21,6 +21,7 @@ public class ParserTest {
         assertNull(parser.getOperand('a'));
         assertEquals("x", parser.getOperand('b'));
         assertFalse(parser.hasOption('c'));
+        assertEquals("-", parse("copy", "-f", "-").getOperand('f'));
     }
 
     @Test
